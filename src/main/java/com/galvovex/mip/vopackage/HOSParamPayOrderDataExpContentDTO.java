@@ -1,0 +1,10 @@
+package com.galvovex.mip.vopackage;
+
+import java.io.Serializable;
+
+/**
+ * Holds no fields. It only gives expContent a type.
+ */
+public class HOSParamPayOrderDataExpContentDTO implements Serializable
+{
+}

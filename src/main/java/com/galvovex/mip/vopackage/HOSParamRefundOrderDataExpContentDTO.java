@@ -1,0 +1,7 @@
+package com.galvovex.mip.vopackage;
+
+import java.io.Serializable;
+
+public class HOSParamRefundOrderDataExpContentDTO implements Serializable
+{
+}
