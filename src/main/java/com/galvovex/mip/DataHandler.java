@@ -1,7 +1,7 @@
 package com.galvovex.mip;
 
 import com.alibaba.fastjson.JSONObject;
-import com.galvovex.core.exception.FuncRetCode;
+import com.galvovex.mip.exception.FuncRetCode;
 import com.galvovex.core.exception.MipServerException;
 import com.galvovex.core.log.MyLog;
 import com.galvovex.mip.utils.HseEncAndDecUtil;

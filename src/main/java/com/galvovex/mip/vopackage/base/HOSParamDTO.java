@@ -1,0 +1,9 @@
+package com.galvovex.mip.vopackage.base;
+
+import java.io.Serializable;
+
+/**
+ * 请求参数基类
+ */
+public class HOSParamDTO implements Serializable {
+}
