@@ -131,8 +131,8 @@ public class DataHandler {
         encDTO.setAppId(this.appID);
         encDTO.setVersion(this.version);
         encDTO.setTimestamp(timestamp);
-        encDTO.setEncType("SM4");
-        encDTO.setSignType("SM2");
+        encDTO.setEncType(this.encType);
+        encDTO.setSignType(this.signType);
         encDTO.setEncData(encData);
         encDTO.setSignData(signData);
         LOG.info("请求报文：" + JSONObject.toJSONString(encDTO, true));
