@@ -1,5 +1,6 @@
 package com.galvovex.mip.vopackage;
 
+import com.alibaba.fastjson.annotation.JSONField;
 import com.galvovex.mip.vopackage.base.HOSResultDTO;
 
 import java.io.Serializable;
@@ -17,6 +18,8 @@ public class HOSResultGetAuthDTO extends HOSResultDTO implements Serializable {
         return OutData;
     }
 
+    // processRspData gives the reply's data under "data"
+    @JSONField(alternateNames = "data")
     public void setOutData(HOSResultGetAuthDataDTO outData) {
         OutData = outData;
     }
