@@ -14,7 +14,6 @@ import com.galvovex.mip.vopackage.enc.HOSParamEncDTO;
 import com.galvovex.mip.vopackage.enc.HOSResultEncDTO;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -34,14 +33,7 @@ public class PlatformStandIn {
         String port = System.getenv().getOrDefault("PLATFORM_PORT", "8090");
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.parseInt(port)), 0);
         server.createContext("/", exchange -> {
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            try (InputStream in = exchange.getRequestBody()) {
-                byte[] chunk = new byte[4096];
-                for (int n; (n = in.read(chunk)) != -1; ) {
-                    body.write(chunk, 0, n);
-                }
-            }
-            HOSParamEncDTO request = JSONObject.parseObject(new String(body.toByteArray(), StandardCharsets.UTF_8),
+            HOSParamEncDTO request = JSONObject.parseObject(exchange.getRequestBody(), StandardCharsets.UTF_8,
                     HOSParamEncDTO.class);
             HOSResultEncDTO reply;
             try {
