@@ -2,6 +2,8 @@ package com.galvovex.mip.utils;
 
 import com.galvovex.core.log.MyLog;
 
+import java.nio.charset.StandardCharsets;
+
 /**
  * <p>SM3签名辅助类</p>
  */
@@ -14,9 +16,8 @@ public class SM3Signature
    */
   public static String getSign(String data) {
     logger.debug("Sign Before SM3:" + data);
-    // getBytes() uses the platform default charset, and null data throws NullPointerException
-    // here.
-    String sign = SM3Util.byteArrayToHexString(SM3Util.hash(data.getBytes()));
+    // null data throws NullPointerException here.
+    String sign = SM3Util.byteArrayToHexString(SM3Util.hash(data.getBytes(StandardCharsets.UTF_8)));
     logger.debug("Sign Result SM3:" + sign);
     return sign;
   }
