@@ -322,8 +322,7 @@ public class DataHandler {
             // is parsed as-is into HOSResultEncDTO.
             throw new MipServerException(1005, "执行invoke方法失败：" + e.getMessage());
         }
-        HOSResultEncDTO resultEncDTO = JSONObject.parseObject(rspData, HOSResultEncDTO.class);
-        return resultEncDTO;
+        return JSONObject.parseObject(rspData, HOSResultEncDTO.class);
     }
 
 }
